@@ -65,18 +65,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override // androidx.databinding.DataBinderMapper
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get returns 0 for a key it doesn't hold, and every internal id starts at
         // 1. So a result of 0 means this module doesn't own the layout, and the method returns
         // null instead of throwing.
-        if (localizedLayoutId > 0) {
+        if (internalLayoutId > 0) {
             Object tag = view.getTag();
             // The tag is required before the switch, because each case compares it against an
             // expected string.
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            switch (localizedLayoutId) {
+            switch (internalLayoutId) {
                 case LAYOUT_ACTIVITYMAIN /* 1 */:
                     // The tag must match the "layout/<name>_0" string exactly. A view from this
                     // layout whose tag differs gets an exception, not a null, so a renamed tag
@@ -158,13 +158,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override // androidx.databinding.DataBinderMapper
     public int getLayoutId(String tag) {
-        Integer tmpVal;
+        Integer layoutId;
         // A null tag and an unknown tag both give 0, the same "no layout" value the lookup table
         // uses.
-        if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
+        if (tag == null || (layoutId = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return layoutId.intValue();
     }
 
     @Override // androidx.databinding.DataBinderMapper

@@ -89,9 +89,9 @@ public class FragmentSignInSignUpBindingImpl extends FragmentSignInSignUpBinding
     }
 
     @Override
-    public void setHandler(@Nullable co.meldevan.ui.form.LoginFragment Handler) {
+    public void setHandler(@Nullable co.meldevan.ui.form.LoginFragment handler) {
         // Only stores the field; no dirty bit is set and no rebind is requested.
-        this.mHandler = Handler;
+        this.mHandler = handler;
     }
 
     @Override
