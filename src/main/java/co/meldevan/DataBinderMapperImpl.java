@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (internalLayoutId) {
-                case LAYOUT_ACTIVITYMAIN /* 1 */:
+                case LAYOUT_ACTIVITYMAIN:
                     // The tag must match the "layout/<name>_0" string exactly. A view from this
                     // layout whose tag differs gets an exception, not a null, so a renamed tag
                     // fails loudly here.
@@ -85,57 +85,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityMainBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYWEB /* 2 */:
+                case LAYOUT_ACTIVITYWEB:
                     if ("layout/activity_web_0".equals(tag)) {
                         return new ActivityWebBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTDATAPREP /* 3 */:
+                case LAYOUT_FRAGMENTDATAPREP:
                     if ("layout/fragment_data_prep_0".equals(tag)) {
                         return new FragmentDataPrepBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_data_prep is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTLOGIN /* 4 */:
+                case LAYOUT_FRAGMENTLOGIN:
                     if ("layout/fragment_login_0".equals(tag)) {
                         return new FragmentLoginBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTREGISTERPHONENUMBER /* 5 */:
+                case LAYOUT_FRAGMENTREGISTERPHONENUMBER:
                     if ("layout/fragment_register_phone_number_0".equals(tag)) {
                         return new FragmentRegisterPhoneNumberBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_register_phone_number is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTSIGNINSIGNUP /* 6 */:
+                case LAYOUT_FRAGMENTSIGNINSIGNUP:
                     if ("layout/fragment_sign_in_sign_up_0".equals(tag)) {
                         return new FragmentSignInSignUpBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sign_in_sign_up is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTSIGNUP /* 7 */:
+                case LAYOUT_FRAGMENTSIGNUP:
                     if ("layout/fragment_signup_0".equals(tag)) {
                         return new FragmentSignupBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_signup is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTSPLASH /* 8 */:
+                case LAYOUT_FRAGMENTSPLASH:
                     if ("layout/fragment_splash_0".equals(tag)) {
                         return new FragmentSplashBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTVERIFYACCOUNT /* 9 */:
+                case LAYOUT_FRAGMENTVERIFYACCOUNT:
                     if ("layout/fragment_verify_account_0".equals(tag)) {
                         return new FragmentVerifyAccountBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_verify_account is invalid. Received: " + tag);
-                case LAYOUT_FRAGMENTVISITOR /* 10 */:
+                case LAYOUT_FRAGMENTVISITOR:
                     if ("layout/fragment_visitor_0".equals(tag)) {
                         return new FragmentVisitorBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_visitor is invalid. Received: " + tag);
-                case LAYOUT_TOOLBARDARKARROW /* 11 */:
+                case LAYOUT_TOOLBARDARKARROW:
                     if ("layout/toolbar_dark_arrow_0".equals(tag)) {
                         return new ToolbarDarkArrowBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for toolbar_dark_arrow is invalid. Received: " + tag);
-                case LAYOUT_TOOLBARLIGHTARROW /* 12 */:
+                case LAYOUT_TOOLBARLIGHTARROW:
                     if ("layout/toolbar_light_arrow_0".equals(tag)) {
                         return new ToolbarLightArrowBindingImpl(bindingComponent, view);
                     }
